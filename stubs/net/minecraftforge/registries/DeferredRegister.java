@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: creates its entries when the mod bus posts registration.
+// Stand-in for Forge's DeferredRegister: registers its entries when the mod bus posts.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: the entry registered under an id, once registration has run.
+// Stand-in for Forge's RegistryObject: an entry once it is registered.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {

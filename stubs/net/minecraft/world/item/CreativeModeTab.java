@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeModeTab, its own builder: a title, an icon and the entries its generator lists.
+// Stand-in for the game's CreativeModeTab, and its own builder.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

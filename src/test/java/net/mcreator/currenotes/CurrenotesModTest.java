@@ -1,0 +1,30 @@
+package net.mcreator.currenotes;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import standin.Launcher;
+
+public class CurrenotesModTest {
+	static final List<String> NOTES = List.of("dollar", "fivedollars", "tendollars", "fifteendollars", "twentydollars", "twentyfivedollars", "fiftydollars", "seventydollars");
+
+	@BeforeClass
+	public static void loadMod() throws Exception {
+		Launcher.load(CurrenotesMod.class.getName());
+	}
+
+	@Test
+	public void registersTheEightNotesStackingTo16Common() {
+		assertEquals(NOTES.stream().map(id -> "currenotes:" + id).toList(), List.copyOf(ForgeRegistries.ITEMS.keySet()));
+		for (Item note : ForgeRegistries.ITEMS.values()) {
+			assertEquals(16, note.maxStackSize);
+			assertEquals(Rarity.COMMON, note.rarity);
+		}
+	}
+
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's mod loading context: hands out the one mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final IEventBus BUS = new IEventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public IEventBus getModEventBus() {
+		return BUS;
+	}
+}
