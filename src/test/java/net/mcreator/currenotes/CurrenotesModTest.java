@@ -1,8 +1,12 @@
 package net.mcreator.currenotes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import java.util.Map;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,4 +31,13 @@ public class CurrenotesModTest {
 		}
 	}
 
+	@Test
+	public void tabListsTheNamedNotesInOrderUnderItsTitle() throws Exception {
+		Map<String, String> lang = Launcher.lang("currenotes");
+		CreativeModeTab tab = Registries.f_279569_.get("currenotes:dollars");
+		assertTrue(lang.containsKey(tab.title.key));
+		assertEquals(ForgeRegistries.ITEMS.get("currenotes:dollar"), tab.icon.get().item);
+		assertEquals(NOTES.stream().map(id -> ForgeRegistries.ITEMS.get("currenotes:" + id)).toList(), tab.displayItems());
+		NOTES.forEach(id -> assertTrue(lang.containsKey("item.currenotes." + id)));
+	}
 }
