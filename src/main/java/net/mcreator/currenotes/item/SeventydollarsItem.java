@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Mirrors DollarItem: value 16 and COMMON rarity; keep these in step.
+ * Mirrors DollarItem: stack 16 and COMMON rarity; keep these in step.
  */
 public class SeventydollarsItem extends Item {
 	public SeventydollarsItem() {
